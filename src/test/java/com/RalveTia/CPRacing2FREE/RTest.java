@@ -20,8 +20,8 @@ public class RTest {
   public void everyFieldNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        String name = "com.RalveTia.CPRacing2FREE:" + type.getSimpleName() + "/" + field.getName();
-        assertEquals(name, app.getResources().getResourceName(field.getInt(null)));
+        assertEquals("com.RalveTia.CPRacing2FREE:" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
       }
     }
   }
